@@ -327,15 +327,15 @@ public class ColorfulRecipes {
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151151_aj, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.goldlblueboots, 1)});
 
         //Pink
-        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinkhelm, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151169_ag, 1)});
-        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinkplate, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151171_ah, 1)});
-        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinklegs, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151149_ai, 1)});
-        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinkboots, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151151_aj, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.goldpinkhelm, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151169_ag, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.goldpinkplate, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151171_ah, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.goldpinklegs, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151149_ai, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.goldpinkboots, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151151_aj, 1)});
         // reset
-        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151169_ag, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinkhelm, 1)});
-        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151171_ah, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinkplate, 1)});
-        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151149_ai, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinklegs, 1)});
-        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151151_aj, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinkboots, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151169_ag, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.goldpinkhelm, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151171_ah, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.goldpinkplate, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151149_ai, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.goldpinklegs, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151151_aj, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.goldpinkboots, 1)});
 
         //Blue
         GameRegistry.addShapelessRecipe(new ItemStack(Dyable.goldbluehelm, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 4), new ItemStack(Items.field_151169_ag, 1)});
@@ -512,15 +512,15 @@ public class ColorfulRecipes {
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151175_af, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.lbluediamondboots, 1)});
 
         //Pink
-        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinkhelm, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151161_ac, 1)});
-        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinkplate, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151163_ad, 1)});
-        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinklegs, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151173_ae, 1)});
-        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinkboots, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151175_af, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinkdiamondhelm, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151161_ac, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinkdiamondplate, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151163_ad, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinkdiamondlegs, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151173_ae, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinkdiamondboots, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151175_af, 1)});
         // reset
-        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151161_ac, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinkhelm, 1)});
-        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151163_ad, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinkplate, 1)});
-        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151173_ae, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinklegs, 1)});
-        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151175_af, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinkboots, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151161_ac, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinkdiamondhelm, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151163_ad, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinkdiamondplate, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151173_ae, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinkdiamondlegs, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151175_af, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinkdiamondboots, 1)});
 
         //Blue
         GameRegistry.addShapelessRecipe(new ItemStack(Dyable.bluediamondhelm, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 4), new ItemStack(Items.field_151161_ac, 1)});
@@ -698,15 +698,15 @@ public class ColorfulRecipes {
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151029_X, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.lbluechainboots, 1)});
 
         //Pink
-        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinkhelm, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151020_U, 1)});
-        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinkplate, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151023_V, 1)});
-        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinklegs, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151022_W, 1)});
-        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinkboots, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151029_X, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinkchainhelm, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151020_U, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinkchainplate, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151023_V, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinkchainlegs, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151022_W, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Dyable.pinkchainboots, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 9), new ItemStack(Items.field_151029_X, 1)});
         // reset
-        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151020_U, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinkhelm, 1)});
-        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151023_V, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinkplate, 1)});
-        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151022_W, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinklegs, 1)});
-        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151029_X, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinkboots, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151020_U, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinkchainhelm, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151023_V, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinkchainplate, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151022_W, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinkchainlegs, 1)});
+        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151029_X, 1), new Object[]{new ItemStack(Blocks.field_150360_v), new ItemStack(Dyable.pinkchainboots, 1)});
 
         //Blue
         GameRegistry.addShapelessRecipe(new ItemStack(Dyable.bluechainhelm, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 4), new ItemStack(Items.field_151020_U, 1)});
