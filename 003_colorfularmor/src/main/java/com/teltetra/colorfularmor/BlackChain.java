@@ -1,0 +1,69 @@
+package com.teltetra.colorfularmor;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class BlackChain extends ItemArmor
+{
+    public BlackChain(ArmorMaterial par2EnumArmorMaterial, int par3, int par4)
+    {
+    	super(par2EnumArmorMaterial,par3,par4);
+    }
+    
+    /**
+     * The texture depends only on the stack's item, not on slot or layer. Helm, plate and boots
+     * use blackchain_1, legs use blackchain_2, and anything else returns null.
+     */
+    public String getArmorTexture(ItemStack par1ItemStack, Entity par2Entity,
+            int slot, String layer)
+        {
+           String path = null;
+           
+           if (par1ItemStack.func_77973_b() == Dyable.blackchainhelm || par1ItemStack.func_77973_b() == Dyable.blackchainplate || par1ItemStack.func_77973_b() == Dyable.blackchainboots)
+           {
+        	   path = "colorfularmor:textures/models/armor/blackchain_1.png";
+           }
+           else if (par1ItemStack.func_77973_b() == Dyable.blackchainlegs)
+           {
+        	   path = "colorfularmor:textures/models/armor/blackchain_2.png";
+           }
+           
+           return path;
+        }
+    
+	/**
+	 * These are reference comparisons, so only the instances stored in Dyable match; otherwise
+	 * field_77791_bV is not touched.
+	 */
+	@Override
+	public void func_94581_a(IIconRegister par1IconRegister)
+    {
+    	if(this == Dyable.blackchainhelm)
+    	{
+    		this.field_77791_bV=par1IconRegister.func_94245_a("colorfularmor:blackchainhelm");
+    	}
+    	if(this == Dyable.blackchainplate)
+    	{
+    		this.field_77791_bV=par1IconRegister.func_94245_a("colorfularmor:blackchainplate");
+    	}
+    	if(this == Dyable.blackchainlegs)
+    	{
+    		this.field_77791_bV=par1IconRegister.func_94245_a("colorfularmor:blackchainlegs");
+    	}
+    	if(this == Dyable.blackchainboots)
+    	{
+    		this.field_77791_bV=par1IconRegister.func_94245_a("colorfularmor:blackchainboots");
+    	}
+    }
+    /**
+     * A material of Items.field_151042_j always permits repair; any other material falls through
+     * to the inherited rule.
+     */
+    @Override
+    public boolean func_82789_a(ItemStack target, ItemStack material) {
+        return Items.field_151042_j == material.func_77973_b() ? true : super.func_82789_a(target, material);
+    }
+}

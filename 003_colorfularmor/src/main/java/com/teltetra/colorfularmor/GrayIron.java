@@ -1,0 +1,55 @@
+package com.teltetra.colorfularmor;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class GrayIron
+        extends ItemArmor
+{
+    public GrayIron(ItemArmor.ArmorMaterial material, int renderIndex, int type)
+    {
+        super(material, renderIndex, type);
+    }
+
+    /**
+     * Helmet, chestplate and boots share the _1 texture, while leggings alone use _2. The check is
+     * made on the stack's item, not on this instance.
+     */
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+        if ((stack.func_77973_b() == Dyable.grayhelm) || (stack.func_77973_b() == (Dyable.grayplate)) || (stack.func_77973_b() == Dyable.grayboots)) {
+            return "colorfularmor:textures/models/armor/gray_1.png";
+        }
+        if (stack.func_77973_b() == Dyable.graylegs) {
+            return "colorfularmor:textures/models/armor/gray_2.png";
+        }
+        // Any item outside these four gets null.
+        return null;
+    }
+
+    /**
+     * The icon is picked by identity against the Dyable fields. An instance matching none of them
+     * leaves the icon field unchanged.
+     */
+    public void func_94581_a(IIconRegister ir) {
+        if (this == Dyable.grayhelm) {
+            this.field_77791_bV = ir.func_94245_a("colorfularmor:grayhelm");
+        }
+        if (this == Dyable.grayplate) {
+            this.field_77791_bV = ir.func_94245_a("colorfularmor:grayplate");
+        }
+        if (this == Dyable.graylegs) {
+            this.field_77791_bV = ir.func_94245_a("colorfularmor:graylegs");
+        }
+        if (this == Dyable.grayboots) {
+            this.field_77791_bV = ir.func_94245_a("colorfularmor:grayboots");
+        }
+    }
+    // Repairable with iron ingots, otherwise falls back to the default repair check.
+    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    {
+        return Items.field_151042_j == par2ItemStack.func_77973_b() || super.func_82789_a(par1ItemStack, par2ItemStack);
+    }
+}

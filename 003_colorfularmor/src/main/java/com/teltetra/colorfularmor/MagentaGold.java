@@ -1,0 +1,68 @@
+package com.teltetra.colorfularmor;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class MagentaGold extends ItemArmor
+{
+    public MagentaGold(ArmorMaterial par2EnumArmorMaterial, int par3, int par4)
+    {
+    	super(par2EnumArmorMaterial,par3,par4);
+    }
+    
+    /**
+     * Only the stack's item selects the sheet, since slot and layer are unused. Helm, plate and
+     * boots share goldmagenta_1, legs take goldmagenta_2, and other items give null.
+     */
+    public String getArmorTexture(ItemStack par1ItemStack, Entity par2Entity,
+            int slot, String layer)
+        {
+           String path = null;
+           
+           if (par1ItemStack.func_77973_b() == Dyable.goldmagentahelm || par1ItemStack.func_77973_b() == Dyable.goldmagentaplate || par1ItemStack.func_77973_b() == Dyable.goldmagentaboots)
+           {
+        	   path = "colorfularmor:textures/models/armor/goldmagenta_1.png";
+           }
+           else if (par1ItemStack.func_77973_b() == Dyable.goldmagentalegs)
+           {
+        	   path = "colorfularmor:textures/models/armor/goldmagenta_2.png";
+           }
+           
+           return path;
+        }
+    
+	/**
+	 * Instances not stored in the Dyable goldmagenta fields fall through every branch and leave
+	 * field_77791_bV unchanged.
+	 */
+	@Override
+	public void func_94581_a(IIconRegister par1IconRegister)
+    {
+    	if(this == Dyable.goldmagentahelm)
+    	{
+    		this.field_77791_bV=par1IconRegister.func_94245_a("colorfularmor:goldmagentahelm");
+    	}
+    	if(this == Dyable.goldmagentaplate)
+    	{
+    		this.field_77791_bV=par1IconRegister.func_94245_a("colorfularmor:goldmagentaplate");
+    	}
+    	if(this == Dyable.goldmagentalegs)
+    	{
+    		this.field_77791_bV=par1IconRegister.func_94245_a("colorfularmor:goldmagentalegs");
+    	}
+    	if(this == Dyable.goldmagentaboots)
+    	{
+    		this.field_77791_bV=par1IconRegister.func_94245_a("colorfularmor:goldmagentaboots");
+    	}
+    }
+    /**
+     * Items.field_151043_k as material always repairs; anything else goes to the superclass check.
+     */
+    @Override
+    public boolean func_82789_a(ItemStack target, ItemStack material) {
+        return Items.field_151043_k == material.func_77973_b() ? true : super.func_82789_a(target, material);
+    }
+}
