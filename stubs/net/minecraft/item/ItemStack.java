@@ -1,11 +1,10 @@
-// Stand-in of the game's ItemStack (1.7.10, SRG names): item, size and damage.
+// Stand-in of the game's ItemStack (1.7.10, SRG names): item and damage.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
 public class ItemStack {
     private final Item item;
-    public final int field_77994_a;
     private final int damage;
 
     public ItemStack(Item item) {
@@ -18,7 +17,6 @@ public class ItemStack {
 
     public ItemStack(Item item, int size, int damage) {
         this.item = item;
-        this.field_77994_a = size;
         this.damage = damage;
     }
 
