@@ -11,13 +11,11 @@ public class IronArmor extends ItemArmor {
 		super(material, render, type);
 	}
 	
-	/**
-	 * Filled with the Dyable fields' values when this class initializes; later changes to those
-	 * fields do not show here.
-	 */
+	/** Filled again from the Dyable fields on each texture lookup, so it never holds their unset values. */
 	public static Item[] armor = {Dyable.blackhelm, Dyable.blackplate, Dyable.blackboots};
 
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		armor = new Item[] {Dyable.blackhelm, Dyable.blackplate, Dyable.blackboots};
 		for (int x = 0; x < armor.length; x++) {
 			if (stack.func_77973_b() == armor[x]) {
 				return "colorfularmor:textures/models/armor/" + "black_1.png";

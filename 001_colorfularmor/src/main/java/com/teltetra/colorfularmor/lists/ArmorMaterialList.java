@@ -19,22 +19,22 @@ public enum ArmorMaterialList implements IArmorMaterial {
      * constant. A later assignment to that field is not seen by these materials. Within each group
      * below, every colour repeats the same numbers and only the name changes.
      */
-    Chainmailred("chainmailred", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chainmail", 0.0F, 0.0F),
-    Chainmailgreen("chainmailgreen", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chainmail", 0.0F, 0.0F),
-    Chainmailpink("chainmailpink", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chainmail", 0.0F, 0.0F),
-    Chainmailblack("chainmailblack", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chainmail", 0.0F, 0.0F),
-    Chainmailwhite("chainmailwhite", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chainmail", 0.0F, 0.0F),
-    Chainmailorange("chainmailorange", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chainmail", 0.0F, 0.0F),
-    Chainmailyellow("chainmailyellow", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chainmail", 0.0F, 0.0F),
-    Chainmaillightblue("chainmaillightblue", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chainmail", 0.0F, 0.0F),
-    Chainmailcyan("chainmailcyan", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chainmail", 0.0F, 0.0F),
-    Chainmailblue("chainmailblue", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chainmail", 0.0F, 0.0F),
-    Chainmailmagenta("chainmailmagenta", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chainmail", 0.0F, 0.0F),
-    Chainmailpurple("chainmailpurple", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chainmail", 0.0F, 0.0F),
-    Chainmailbrown("chainmailbrown", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chainmail", 0.0F, 0.0F),
-    Chainmailgray("chainmailgray", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chainmail", 0.0F, 0.0F),
-    Chainmaillightgray("chainmaillightgray", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chainmail", 0.0F, 0.0F),
-    Chainmaillime("chainmaillime", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chainmail", 0.0F, 0.0F),
+    Chainmailred("chainmailred", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chain", 0.0F, 0.0F),
+    Chainmailgreen("chainmailgreen", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chain", 0.0F, 0.0F),
+    Chainmailpink("chainmailpink", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chain", 0.0F, 0.0F),
+    Chainmailblack("chainmailblack", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chain", 0.0F, 0.0F),
+    Chainmailwhite("chainmailwhite", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chain", 0.0F, 0.0F),
+    Chainmailorange("chainmailorange", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chain", 0.0F, 0.0F),
+    Chainmailyellow("chainmailyellow", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chain", 0.0F, 0.0F),
+    Chainmaillightblue("chainmaillightblue", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chain", 0.0F, 0.0F),
+    Chainmailcyan("chainmailcyan", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chain", 0.0F, 0.0F),
+    Chainmailblue("chainmailblue", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chain", 0.0F, 0.0F),
+    Chainmailmagenta("chainmailmagenta", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chain", 0.0F, 0.0F),
+    Chainmailpurple("chainmailpurple", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chain", 0.0F, 0.0F),
+    Chainmailbrown("chainmailbrown", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chain", 0.0F, 0.0F),
+    Chainmailgray("chainmailgray", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chain", 0.0F, 0.0F),
+    Chainmaillightgray("chainmaillightgray", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chain", 0.0F, 0.0F),
+    Chainmaillime("chainmaillime", 15, new int[]{1, 4, 5, 2}, 12, ItemList.link, "item.armor.equip_chain", 0.0F, 0.0F),
 
     /**
      * Iron uses multiplier 15, like chainmail, but has higher reductions {2, 5, 6, 2} and lower
