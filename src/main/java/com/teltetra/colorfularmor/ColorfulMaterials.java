@@ -447,21 +447,20 @@ public enum ColorfulMaterials implements class_1741{
 	/**
 	 * Arguments in order are the name, durability multiplier, four protection values,
 	 * enchantability, equip sound, toughness, knockback resistance and repair ingredient supplier.
-	 * The parameter names are spelled differently from the fields they fill.
 	 */
-	ColorfulMaterials(String name, int durabilityMultipliar, int[] protectionsAmounts, int enchantability, class_3414 equipSound, float toughness,float knockbackResistan,Supplier<class_1856> repairIsupplier) {
+	ColorfulMaterials(String name, int durabilityMultiplier, int[] protectionAmounts, int enchantability, class_3414 equipSound, float toughness,float knockbackResistance,Supplier<class_1856> repairIngredientSupplier) {
 		this.name = name;
-		this.durabilityMultiplier = durabilityMultipliar;
+		this.durabilityMultiplier = durabilityMultiplier;
 		// The array is kept as passed, not copied. Each constant gives its own literal, so no two
 		// constants share one array.
-		this.protectionAmounts = protectionsAmounts;
+		this.protectionAmounts = protectionAmounts;
 		this.enchantability = enchantability;
 		this.equipSound = equipSound;
 		this.toughness = toughness;
-		this.knockbackResistance = knockbackResistan;
+		this.knockbackResistance = knockbackResistance;
 		// The supplier is only wrapped here, not run. The repair ingredient is therefore not built
 		// while the enum constants are being created.
-		this.repairIngredientSupplier = new class_3528<class_1856>(repairIsupplier); 
+		this.repairIngredientSupplier = new class_3528<class_1856>(repairIngredientSupplier); 
 	}
 
 	@Override
