@@ -7,7 +7,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -862,11 +861,6 @@ public class DyedArmor extends ItemArmor {
 		double startY = entity.field_70163_u;
 		double startZ = entity.field_70161_v;
 
-		boolean flag = false;
-		int blockX = MathHelper.func_76128_c(entity.field_70165_t);
-		int blockY = MathHelper.func_76128_c(entity.field_70163_u);
-		int blockZ = MathHelper.func_76128_c(entity.field_70161_v);
-
 		// stage is 2, so the loop below runs once, with step 1 and progress = 1 / (2 - 1) = 1.0.
 		// Raising stage adds one particle per extra step. The interpolation terms still stay zero,
 		// because startX, startY and startZ are read from the entity in this same call.
@@ -876,10 +870,10 @@ public class DyedArmor extends ItemArmor {
 			// This is float division, so with stage 2 it gives 1.0. The divisor is zero only when
 			// stage is 1, and then step < stage is false at the start, so the division is never
 			// reached.
-			double progress = (double) ((float) step / ((float) stage - 1.0F));
-			float offsetX = (this.field_77697_d.nextFloat() - 0.0F);
+			double progress = step / (stage - 1.0F);
+			float offsetX = this.field_77697_d.nextFloat();
 			float offsetY = (this.field_77697_d.nextFloat() - 0.5F);
-			float offsetZ = (this.field_77697_d.nextFloat() - 0.0F);
+			float offsetZ = this.field_77697_d.nextFloat();
 
 			// The interpolation term is always zero here, since startX was just read from
 			// entity.field_70165_t. What remains is a random spread of up to field_70130_N on
@@ -887,18 +881,18 @@ public class DyedArmor extends ItemArmor {
 			// x + 0.6).
 			double particleX = startX + (entity.field_70165_t - startX) * progress
 					+ (this.field_77697_d.nextDouble() - 0.5D)
-					* (double) entity.field_70130_N * 2D;
+					* entity.field_70130_N * 2D;
 			// Y has no -0.5 centring. Before yOffset is taken off, the particle sits between the
 			// entity's Y and Y plus field_70131_O. With field_70131_O = 1.8 and yOffset = 1.5, the
 			// final height passed on lies in [y - 1.5, y + 0.3).
 			double particleY = startY + (entity.field_70163_u - startY) * progress
 					+ this.field_77697_d.nextDouble()
-					* (double) entity.field_70131_O;
+					* entity.field_70131_O;
 			// Z uses the same spread as X, again scaled by field_70130_N, so the particles form a
 			// square column around the entity.
 			double particleZ = startZ + (entity.field_70161_v - startZ) * progress
 					+ (this.field_77697_d.nextDouble() - 0.5D)
-					* (double) entity.field_70130_N * 2D;
+					* entity.field_70130_N * 2D;
 			// All three velocity arguments are zero, so this call gives the particle no initial
 			// motion.
 			world.func_72869_a(targetParticleId,particleX,
