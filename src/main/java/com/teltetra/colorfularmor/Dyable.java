@@ -819,13 +819,13 @@ public class Dyable
     };
     
     /**
-     * FML chooses the loading phase from the parameter type, not from the method name. Despite
-     * being called PreInit, this runs on the initialization event. Everything it does happens in
-     * that phase, including the recipe call at the end. Changing the parameter type moves all 256
-     * registrations and the recipes to another phase together.
+     * FML chooses the loading phase from the parameter type, not from the method name. This runs
+     * on the initialization event. Everything it does happens in that phase, including the recipe
+     * call at the end. Changing the parameter type moves all 256 registrations and the recipes to
+     * another phase together.
      */
     @Mod.EventHandler
-    public void PreInit(FMLInitializationEvent event) 
+    public void Init(FMLInitializationEvent event) 
     {  
     
         // Each piece follows one pattern, repeated 256 times. Build the color class from a vanilla
